@@ -1,0 +1,101 @@
+package dranemex.tskart.arobot;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the item passed in by the extras "imageid", "icon" and "url" behind a blocking progress
+ * dialog that stays up until the interstitial ad closes or fails to load.
+ */
+public class putaranku extends AppCompatActivity {
+    InterstitialAd iki_iklan;
+    /**
+     * True only while the activity is in the foreground, so a late ad load does not show an
+     * interstitial over another screen.
+     */
+    boolean toknobro =true;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.putaranku);
+
+        // The dialog cannot be cancelled by touch or back, so the ad listener is the only thing
+        // that dismisses it.
+        final ProgressDialog progressBar=new ProgressDialog(this,R.layout.memuatku);
+        progressBar.setCanceledOnTouchOutside(false);
+        progressBar.setCancelable(false);
+        progressBar.show();
+
+        iki_iklan=new InterstitialAd(getApplicationContext());
+        iki_iklan.setAdUnitId(getResources().getString(R.string.adsinnter));
+
+        AdRequest scan5 =new AdRequest.Builder().build();
+        iki_iklan.loadAd(scan5);
+        iki_iklan.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+                // If the ad loads while paused, it is never shown and the dialog stays up until
+                // the activity is finished.
+                if(toknobro == true){
+                    iki_iklan.show();}
+            }
+
+            @Override
+            public void onAdClosed() {
+                progressBar.dismiss();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                progressBar.dismiss();
+            }
+        });
+        AdView adView=(AdView) findViewById(R.id.adView);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        final ImageView img=(ImageView)findViewById(R.id.aimage);
+        // Requires the launching intent to carry extras with an int "imageid", otherwise
+        // getExtras() yields null and this throws.
+        img.setImageResource(getIntent().getExtras().getInt("imageid"));
+
+        String icon=getIntent().getStringExtra("icon");
+        TextView txticon=(TextView)findViewById(R.id.texticon);
+        txticon.setText(icon);
+
+        String url=getIntent().getStringExtra("url");
+        TextView txturl=(TextView)findViewById(R.id.texticon2);
+        txturl.setText(url);
+
+        ImageView BackImg=(ImageView)findViewById(R.id.aback);
+        BackImg.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        toknobro=false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        toknobro=true;
+    }
+}
