@@ -24,6 +24,8 @@ public class putaranku extends AppCompatActivity {
      * interstitial over another screen.
      */
     boolean toknobro =true;
+    /** Set when the ad loaded while paused: onResume shows it then. */
+    boolean tunda_iklan=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +33,7 @@ public class putaranku extends AppCompatActivity {
 
         // The dialog cannot be cancelled by touch or back, so the ad listener is the only thing
         // that dismisses it.
-        final ProgressDialog progressBar=new ProgressDialog(this,R.layout.memuatku);
+        final ProgressDialog progressBar=new ProgressDialog(this);
         progressBar.setCanceledOnTouchOutside(false);
         progressBar.setCancelable(false);
         progressBar.show();
@@ -44,10 +46,12 @@ public class putaranku extends AppCompatActivity {
         iki_iklan.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                // If the ad loads while paused, it is never shown and the dialog stays up until
-                // the activity is finished.
+                // If the ad loads while paused, onResume shows it.
                 if(toknobro == true){
-                    iki_iklan.show();}
+                    iki_iklan.show();
+                } else {
+                    tunda_iklan=true;
+                }
             }
 
             @Override
@@ -97,5 +101,9 @@ public class putaranku extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toknobro=true;
+        if(tunda_iklan){
+            tunda_iklan=false;
+            iki_iklan.show();
+        }
     }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class splesh extends AppCompatActivity {
     InterstitialAd iki_iklan;
     boolean toknobro=true;
+    /** Set when the ad was to be shown, or failed, while paused: onResume does it then. */
+    boolean tunda_iklan=false, tunda_menu=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,12 +40,14 @@ public class splesh extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // Shows the ad 2100 ms after loading, checking the foreground flag at that moment,
-                // not at load time.
+                // not at load time; if paused then, onResume shows it.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if(toknobro == true){
                             iki_iklan.show();
+                        } else {
+                            tunda_iklan=true;
                         }
                     }
                 },2100);
@@ -60,12 +64,13 @@ public class splesh extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                // A failure while paused starts nothing, leaving this screen open with no further
-                // ad callbacks.
+                // A failure while paused starts nothing until onResume.
                 if(toknobro == true) {
                     Intent menu = new Intent(splesh.this, MainActivity.class);
                     startActivity(menu);
                     finish();
+                } else {
+                    tunda_menu=true;
                 }
             }
         });
@@ -81,5 +86,14 @@ public class splesh extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         toknobro=true;
+        if(tunda_iklan){
+            tunda_iklan=false;
+            iki_iklan.show();
+        }
+        if(tunda_menu){
+            Intent menu = new Intent(splesh.this, MainActivity.class);
+            startActivity(menu);
+            finish();
+        }
     }
 }

@@ -70,6 +70,7 @@ public class GuideTest {
         assertEquals(R.drawable.gupubig7, shadowOf(image.getDrawable()).getCreatedFromResId());
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
+        assertTrue(loading.getWindow().isFloating());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loading.isShowing());
         topic.findViewById(R.id.aback).performClick();

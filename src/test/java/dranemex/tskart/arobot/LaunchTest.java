@@ -33,11 +33,14 @@ public class LaunchTest {
     }
 
     @Test
-    public void splashPausedWhenTheAdFailsOpensNothing() {
+    public void splashPausedWhenTheAdFailsOpensTheMenuOnResume() {
         ActivityController<splesh> controller = Robolectric.buildActivity(splesh.class).create().start().resume().pause();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
         assertFalse(controller.get().isFinishing());
+        controller.resume();
+        assertStarts(controller.get(), MainActivity.class);
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test
