@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class activity_ku extends AppCompatActivity implements View.OnClickListener {
 
     ViewPager viewPager;
-    boolean toknobro = true;
+    boolean inForeground = true;
     int curruntPosition;
 
     /**
@@ -279,13 +279,13 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
         super.onPause();
         // Cleared while the activity is hidden and set again in onResume, so it is true only while
         // the screen is in the foreground.
-        toknobro = false;
+        inForeground = false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        toknobro = true;
+        inForeground = true;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class putaranku extends AppCompatActivity {
      * True only while the activity is in the foreground, so a late ad load does not show an
      * interstitial over another screen.
      */
-    boolean toknobro =true;
+    boolean inForeground =true;
     /** Set when the ad loaded while paused: onResume shows it then. */
     boolean tunda_iklan=false;
     @Override
@@ -47,7 +47,7 @@ public class putaranku extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 // If the ad loads while paused, onResume shows it.
-                if(toknobro == true){
+                if(inForeground){
                     iki_iklan.show();
                 } else {
                     tunda_iklan=true;
@@ -94,13 +94,13 @@ public class putaranku extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        toknobro=false;
+        inForeground=false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        toknobro=true;
+        inForeground=true;
         if(tunda_iklan){
             tunda_iklan=false;
             iki_iklan.show();

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class splesh extends AppCompatActivity {
     InterstitialAd iki_iklan;
-    boolean toknobro=true;
+    boolean inForeground=true;
     /** Set when the ad was to be shown, or failed, while paused: onResume does it then. */
     boolean tunda_iklan=false, tunda_menu=false;
 
@@ -44,7 +44,7 @@ public class splesh extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if(toknobro == true){
+                        if(inForeground){
                             iki_iklan.show();
                         } else {
                             tunda_iklan=true;
@@ -65,7 +65,7 @@ public class splesh extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // A failure while paused starts nothing until onResume.
-                if(toknobro == true) {
+                if(inForeground) {
                     Intent menu = new Intent(splesh.this, MainActivity.class);
                     startActivity(menu);
                     finish();
@@ -79,13 +79,13 @@ public class splesh extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        toknobro=false;
+        inForeground=false;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        toknobro=true;
+        inForeground=true;
         if(tunda_iklan){
             tunda_iklan=false;
             iki_iklan.show();
