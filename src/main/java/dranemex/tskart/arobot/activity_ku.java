@@ -199,7 +199,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
             public void onPageScrollStateChanged(int state) {
             }
 
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
         });
 

@@ -33,16 +33,15 @@ public class putaranku extends AppCompatActivity {
 
         // The dialog cannot be cancelled by touch or back, so the ad listener is the only thing
         // that dismisses it.
-        final ProgressDialog progressBar=new ProgressDialog(this);
-        progressBar.setCanceledOnTouchOutside(false);
-        progressBar.setCancelable(false);
-        progressBar.show();
+        final ProgressDialog progressDialog=new ProgressDialog(this);
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.setCancelable(false);
+        progressDialog.show();
 
         iki_iklan=new InterstitialAd(getApplicationContext());
         iki_iklan.setAdUnitId(getResources().getString(R.string.adsinnter));
 
-        AdRequest scan5 =new AdRequest.Builder().build();
-        iki_iklan.loadAd(scan5);
+        iki_iklan.loadAd(new AdRequest.Builder().build());
         iki_iklan.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
@@ -56,12 +55,12 @@ public class putaranku extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                progressBar.dismiss();
+                progressDialog.dismiss();
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                progressBar.dismiss();
+                progressDialog.dismiss();
             }
         });
         AdView adView=(AdView) findViewById(R.id.adView);
@@ -73,13 +72,13 @@ public class putaranku extends AppCompatActivity {
         // getExtras() yields null and this throws.
         img.setImageResource(getIntent().getExtras().getInt("imageid"));
 
-        String icon=getIntent().getStringExtra("icon");
-        TextView txticon=(TextView)findViewById(R.id.texticon);
-        txticon.setText(icon);
+        String title=getIntent().getStringExtra("icon");
+        TextView txtTitle=(TextView)findViewById(R.id.texticon);
+        txtTitle.setText(title);
 
-        String url=getIntent().getStringExtra("url");
-        TextView txturl=(TextView)findViewById(R.id.texticon2);
-        txturl.setText(url);
+        String body=getIntent().getStringExtra("url");
+        TextView txtBody=(TextView)findViewById(R.id.texticon2);
+        txtBody.setText(body);
 
         ImageView BackImg=(ImageView)findViewById(R.id.aback);
         BackImg.setOnClickListener(new View.OnClickListener() {

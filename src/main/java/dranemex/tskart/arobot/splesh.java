@@ -34,8 +34,7 @@ public class splesh extends AppCompatActivity {
         iki_iklan=new InterstitialAd(getApplicationContext());
         iki_iklan.setAdUnitId(getResources().getString(R.string.adsinnter));
 
-        AdRequest eet =new AdRequest.Builder().build();
-        iki_iklan.loadAd(eet);
+        iki_iklan.loadAd(new AdRequest.Builder().build());
         iki_iklan.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
