@@ -135,7 +135,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
         public boolean isViewFromObject(View view, Object o) {
             // The object handed back by instantiateItem is the page view itself, so identity
             // comparison is enough to match a view to its page.
-            return view == ((ImageView) o);
+            return view == o;
         }
 
         @Override
@@ -151,7 +151,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
             // position comes from the pager and stays within 0..getCount()-1, so this index stays
             // inside the array.
             mImageView.setImageResource(preview[position]);
-            ((ViewPager) container).addView(mImageView, 0);
+            container.addView(mImageView, 0);
             // Returned as the page key that isViewFromObject compares against.
             return mImageView;
         }
@@ -162,7 +162,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
          */
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((ImageView) object);
+            container.removeView((ImageView) object);
         }
     }
 
@@ -183,7 +183,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
 
         // Starts on the first image each time the activity is created.
         curruntPosition = 0;
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter();
         viewPager.setAdapter(imagePagerAdapter);
         // Setting the item after setAdapter matters; before it the pager has no pages to select.
@@ -203,7 +203,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
             }
         });
 
-        ImageView next = (ImageView) findViewById(R.id.next);
+        ImageView next = findViewById(R.id.next);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // getItem can return 12 on the last page or -1 on the first; ViewPager clamps the
@@ -212,7 +212,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
             }
         });
 
-        ImageView prev = (ImageView) findViewById(R.id.prev);
+        ImageView prev = findViewById(R.id.prev);
         prev.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewPager.setCurrentItem(getItem(-1), true);
@@ -221,7 +221,7 @@ public class activity_ku extends AppCompatActivity implements View.OnClickListen
 
         // The album button only closes this screen and goes back to the previous activity in the
         // stack.
-        ImageView album = (ImageView) findViewById(R.id.album);
+        ImageView album = findViewById(R.id.album);
         album.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class privacyku extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacyku);
 
-        WebView webView = (WebView) findViewById(R.id.webviewid);
+        WebView webView = findViewById(R.id.webviewid);
         webView.getSettings().setJavaScriptEnabled(true);
         // Cached content is used whenever any is available, even if expired, and the network is
         // used only when nothing is cached.

@@ -63,24 +63,24 @@ public class putaranku extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         });
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        final ImageView img=(ImageView)findViewById(R.id.aimage);
+        final ImageView img=findViewById(R.id.aimage);
         // Requires the launching intent to carry extras with an int "imageid", otherwise
         // getExtras() yields null and this throws.
         img.setImageResource(getIntent().getExtras().getInt("imageid"));
 
         String title=getIntent().getStringExtra("icon");
-        TextView txtTitle=(TextView)findViewById(R.id.texticon);
+        TextView txtTitle=findViewById(R.id.texticon);
         txtTitle.setText(title);
 
         String body=getIntent().getStringExtra("url");
-        TextView txtBody=(TextView)findViewById(R.id.texticon2);
+        TextView txtBody=findViewById(R.id.texticon2);
         txtBody.setText(body);
 
-        ImageView BackImg=(ImageView)findViewById(R.id.aback);
+        ImageView BackImg=findViewById(R.id.aback);
         BackImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
